@@ -1,0 +1,5 @@
+package ru.welrozo.clients;
+
+public interface Callback {
+    void invoke();
+}
