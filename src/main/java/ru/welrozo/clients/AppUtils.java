@@ -92,10 +92,10 @@ public class AppUtils {
         int color = success ? 1 : 0;
         if (tag != null) {
             if (!success) {
-                tv.setText(activity.getResources().getString(ResourceIds.StringIds.infoTitle));
+                tv.setText(activity.getResources().getString(ClientsResourceIds.StringIds.infoTitle));
                 color = -1;
             } else {
-                tv.setText(activity.getResources().getString(ResourceIds.StringIds.alertTitle));
+                tv.setText(activity.getResources().getString(ClientsResourceIds.StringIds.alertTitle));
                 color = -65536;
             }
         } else {
@@ -163,7 +163,7 @@ public class AppUtils {
 
     public static void initAppTitle(Context context)
     {
-        AppUtils.appTitle = context.getString(ResourceIds.StringIds.appTitle);
+        AppUtils.appTitle = context.getString(ClientsResourceIds.StringIds.appTitle);
     }
     public static int toPercent (double value){
         return (int)((value + 1)*100);
