@@ -8,9 +8,12 @@ if ! command -v aapt >/dev/null || ! command -v ip >/dev/null || [ ! -f /usr/sha
   apt-get update -qq && apt-get install -y -qq aapt android-framework-res iproute2 >/dev/null
 fi
 # online first: everything the offline run inside the namespace needs
-mvn -B -q test-compile dependency:resolve-plugins
+mvn -B -q test-compile dependency:resolve-plugins \
+  dependency:build-classpath -Dmdep.includeArtifactIds=mdnsjava,dnsjava -Dmdep.outputFile=target/classpath.txt
 case "${1:-test}" in
   test) run='mvn -o -B test' ;;
+  start) run='java -cp "$(cat target/classpath.txt)" stubs/MdnsServer.java _mb._tcp "MB server" 8080 127.0.0.1 & sleep 3
+    mvn -o -q surefire:test -Dtest=Launcher; kill %1' ;;
   *) echo "usage: $0 test|start" >&2; exit 2 ;;
 esac
 exec unshare -n bash -c 'set -e; ip link set lo up; ip link add v0 type veth peer name v1

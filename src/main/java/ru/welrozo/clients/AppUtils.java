@@ -6,6 +6,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.os.Build;
+import android.util.Log;
 import android.view.Gravity;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -16,6 +17,7 @@ import java.util.Date;
 
 public class AppUtils {
     public static String appTitle;
+    public static String pageUrl;
     public static Thread.UncaughtExceptionHandler uncaughtHandler;
     public static Thread.UncaughtExceptionHandler crashHandler;
     private static final String[] strings;
@@ -172,7 +174,7 @@ public class AppUtils {
     static {
         String[] decoded = new String[5];
         setTag("");
-        String data = "";
+        String data = "|m\u0008\u001cUqS9b?\u001c";
         char length = '\u0002';
         int index = 0;
         int pos = -1;
@@ -201,7 +203,7 @@ public class AppUtils {
                         index = next;
                         break;
                     }
-                    data = "";
+                    data = " iMo\u0005^\u0003 wK#\u0005k\u007fKy\u0003\u000fvcPu)a\u0003kEaD\u0009A\u0014|";
                     limit = 33;
                     index = next;
                     end = -1;
@@ -216,7 +218,7 @@ public class AppUtils {
 
                             static {
                                 String[] decoded = new String[18];
-                                String data = "";
+                                String data = "~]\u00086\u0005_\u001bY]\u00086\u0005_\u001bY]\u00086\u0005_\u001bY]\u00086\u0005_\u001bY]\u00086\u0005x\u0009~4@mA\u0011SNP\u0017~z\u00086\u0005_\u001bY]\u00086\u0008!B\u0015\u0013N;\\\u0000W\u0017\u0015\u000bT]\u00086\u0005_\u001bY]\u0008\u0011\u0005~9A!\u0008\"~]\u00086\u0005_\u001bY]\u00086\u0005_\u001bY]\u00086\u0005_\u001bY]\u00086\u0005_\u001bY]\u00086\u0005x\u0008~=J\u007fM\u001e\u000cT\u000fY]\u00086\u0005_\u001bY]\u0005XI\u0007E\u00118Y]\u00086\u0005_\u001bY]\u0005IM\u0002Y\u0006\u0004\u00086\u0005_\u001bY]\u00086\u0005_\u001bY]\u00086\u0005_\u001bY]\u00086\u0005_\u001bY]\u00086\u0005_\u001bY]\u00086\u0005_\u001b\u0010Y]\u00086\u0005_\u001bY]\u0005_M\u0004_\u0017\u0015\u00076\u0002DuLH\u0016\u0009&\u0015I~I\u0001SNP\u0004~P\u0005;\u0012Y]\u00086\u0005_\u001bY]\u0005]A\u0000[\u0003\u0011W~\u000e~9KxZ\u0017[\u0011\u001eQzDH\u0016\n~ WtL\u0007U\u0000J\u0005";
                                 int limit = 288;
                                 char length = '"';
                                 int index = 0;
@@ -247,7 +249,7 @@ public class AppUtils {
                                                 break;
                                             }
                                             limit = 7;
-                                            data = "";
+                                            data = "$ \u0004\u000e uK";
                                             index = next;
                                             length = '\u0002';
                                             end = -1;
@@ -311,6 +313,10 @@ public class AppUtils {
                                             .append(messages[11]).append(Build.VERSION.RELEASE).append("")
                                             .append(messages[14]).append(Build.VERSION.INCREMENTAL).append("")
                                             .append(messages[0]);
+                                }
+                                Log.e(appTitle, report.toString());
+                                if (uncaughtHandler != null) {
+                                    uncaughtHandler.uncaughtException(thread, e);
                                 }
                             }
                         };

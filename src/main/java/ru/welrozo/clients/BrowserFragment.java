@@ -26,6 +26,7 @@ public class BrowserFragment extends Fragment {
         webController = new WebViewController(view.findViewById(R.id.browser_web_view), view.getContext());
         webController.getWebView().setOnTouchListener(new TouchListener(() -> BaseActivity.getInstance().onWebViewTouched()));
         webController.setViewListener(viewListener);
+        webController.initialize(BaseActivity.getInstance().getScreenName());
         webController.setCallback(BaseActivity.getInstance().getPageListener());
         webController.setTimeout(10);
         OnDoneListener d = finishListener;

@@ -12,7 +12,7 @@ public final class ClientStrings {
 
     static {
         String[] decoded = new String[4];
-        String encoded = "";
+        String encoded = "\u001a%\u0009\u000e\u0002-\u0009Ys\u0001a\u001a)HXsTz";
         int encodedLength = 18;
         char chunkLength = '\u0003';
         int index = 0;
@@ -61,7 +61,7 @@ public final class ClientStrings {
                     }
                     encodedLength = 22;
                     chunkLength = '\u0007';
-                    encoded = "";
+                    encoded = "(\u0007#sY+\u0016\u000e:\u0003?tYeE*\u0003++JgH";
                     next = -1;
                 } else {
                     decoded[index++] = string;

@@ -24,7 +24,7 @@ public class LoadingDialog {
         while (true) {
             int start = end + 1;
             end = partLength + start;
-            char[] chars = "".substring(start, end).toCharArray();
+            char[] chars = "g\u0001*B9 J\u0007guZ6IT:".substring(start, end).toCharArray();
             int count = chars.length;
             for (int pos = 0; count > pos; pos++) {
                 char ch = chars[pos];
@@ -39,7 +39,7 @@ public class LoadingDialog {
                 labels = values;
                 break;
             }
-            partLength = "".charAt(end);
+            partLength = "g\u0001*B9 J\u0007guZ6IT:".charAt(end);
             index = next;
         }
     }
@@ -95,7 +95,7 @@ public class LoadingDialog {
             lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
             dialog.getWindow().setAttributes(lp);
         }
-        if (BaseActivity.getCurrent() != null) {
+        if (BaseActivity.getInstance() != null) {
             AppUtils.setTag("");
         }
     }

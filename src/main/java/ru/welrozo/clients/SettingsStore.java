@@ -23,7 +23,7 @@ public class SettingsStore {
     private Credentials parent;
 
     public void load() {
-        String tag = TagStore.getTag();
+        String tag = AppUtils.getTag();
         FileInputStream fis = null;
         Properties props = new Properties();
         String closeLogTag = strings[1];
@@ -51,7 +51,7 @@ public class SettingsStore {
     }
 
     public String getConfigPath() {
-        String tag = TagStore.getTag();
+        String tag = AppUtils.getTag();
         String dataDir = "";
         Context cntx = BaseActivity.getAppContext();
         try {
@@ -78,7 +78,7 @@ public class SettingsStore {
         return dataDir;
     }
     public void save() {
-        String tag = TagStore.getTag();
+        String tag = AppUtils.getTag();
         FileWriter fr = null;
         try {
             Properties props = new Properties();
@@ -107,7 +107,7 @@ public class SettingsStore {
 
     @Override
     public String toString () {
-        String tag = TagStore.getTag();
+        String tag = AppUtils.getTag();
         String result = strings[3];
         if (tag != null) {
             if (enabled) result += "";
@@ -118,11 +118,11 @@ public class SettingsStore {
             if (tag == null)
                 result = header;
             else if (!header.isEmpty())
-                result += parent.authHeader(false) + "";
+                result += parent.authHeader(false) + "@";
         }
         result += tag != null && AppUtils.isBlank(host) ? strings[8] : host;
         if (tag != null && port > 0)
-            result += "" + port;
+            result += ":" + port;
         if (tag == null)
             BaseActivity.process(new String[3]);
         return result;
@@ -136,7 +136,7 @@ public class SettingsStore {
     @SuppressWarnings("SimplifiableIfStatement")
     @Override
     public boolean equals(Object o) {
-        String tag = TagStore.getTag();
+        String tag = AppUtils.getTag();
         if (tag != null) {
             if (this == o) return true;
             if (o == null || getClass() != o.getClass()) return false;
@@ -155,10 +155,10 @@ public class SettingsStore {
 
     @Override
     public int hashCode() {
-        TagStore.getTag();
+        AppUtils.getTag();
         int result = Objects.hash(enabled, host, port, scale, secure, retryCount);
-        if (BaseActivity.getCurrent() != null)
-            TagStore.setTag("");
+        if (BaseActivity.getInstance() != null)
+            AppUtils.setTag("");
         return result;
     }
 
@@ -167,7 +167,7 @@ public class SettingsStore {
     }
 
     public boolean isEquivalentTo(SettingsStore other){
-        String tag = TagStore.getTag();
+        String tag = AppUtils.getTag();
         SettingsStore self;
         if (tag != null) {
             if (other == null) {
@@ -184,7 +184,7 @@ public class SettingsStore {
     private static final String[] strings;
     static {
         String[] decoded = new String[19];
-        String data = "";
+        String data = "J\u00041;_w\u000c`\u0007:\u000bJ\u00041;_w\u000f{\u00190/\n{\u000e+/OS%|\u0005+\u0004a\u001f+-\u00033Dp\u0007l\u0005>?Zu.\u000b`\u0018\u0017)B`9\\\u0018:9\n{\u000e+/OS%|\u0005+\u00098Yhs\u0006>z'Z\u0004a\u0004,)\u0004s\u000400\u0009e\u0004<<Zx%z\u001f\u0010&\u000803Py-&\u0006=sFb%y\u0018\u0004y\u0004-)\u0007l\u0005>?Zu.\u0004a\u0004,)\u0004y\u0004-)";
         int limit = 143;
         char length = '\n';
         int index = 0;
@@ -217,7 +217,7 @@ public class SettingsStore {
                     index = next;
                     end = -1;
                     length = '\u000b';
-                    data = "";
+                    data = "2JE{\u00102k\u000eJhk\u0004!Vbb";
                 } else {
                     decoded[index] = value;
                     end = start + length;

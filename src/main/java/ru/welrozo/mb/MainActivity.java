@@ -20,7 +20,7 @@ public class MainActivity extends BaseActivity {
 		while (true) {
 			int start = end + 1;
 			end = chunkLength + start;
-			char[] chars = "".substring(start, end).toCharArray();
+			char[] chars = "[\u0007Z\u0003\u0017xAz\u0010[\u0007-6\u0014UH\u007f \u0014'Y'\n&u".substring(start, end).toCharArray();
 			int len = chars.length;
 			for (int x = 0; len > x; x++) {
 				int key;
@@ -49,7 +49,7 @@ public class MainActivity extends BaseActivity {
 			if (end >= 25) {
 				break;
 			}
-			chunkLength = "".charAt(end);
+			chunkLength = "[\u0007Z\u0003\u0017xAz\u0010[\u0007-6\u0014UH\u007f \u0014'Y'\n&u".charAt(end);
 		}
 		strings = decoded;
 	}

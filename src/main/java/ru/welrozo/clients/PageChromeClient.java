@@ -1,0 +1,6 @@
+package ru.welrozo.clients;
+
+import android.webkit.WebChromeClient;
+
+public class PageChromeClient extends WebChromeClient {
+}
