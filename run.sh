@@ -7,8 +7,8 @@ cd "$(dirname "$0")"
 if ! command -v aapt >/dev/null || ! command -v ip >/dev/null || [ ! -f /usr/share/android-framework-res/framework-res.apk ]; then
   apt-get update -qq && apt-get install -y -qq aapt android-framework-res iproute2 >/dev/null
 fi
-# online first: everything the offline run inside the namespace needs
-mvn -B -q test-compile dependency:resolve-plugins \
+# online first: everything the offline run inside the namespace needs (running no test fetches surefire's provider)
+mvn -B -q test -Dtest=NONE -Dsurefire.failIfNoSpecifiedTests=false \
   dependency:build-classpath -Dmdep.includeArtifactIds=mdnsjava,dnsjava -Dmdep.outputFile=target/classpath.txt
 case "${1:-test}" in
   test) run='mvn -o -B test' ;;
