@@ -12,8 +12,8 @@ mvn -B -q test -Dtest=NONE -Dsurefire.failIfNoSpecifiedTests=false \
   dependency:build-classpath -Dmdep.includeArtifactIds=mdnsjava,dnsjava -Dmdep.outputFile=target/classpath.txt
 case "${1:-test}" in
   test) run='mvn -o -B test' ;;
-  start) run='java -cp "$(cat target/classpath.txt)" stubs/MdnsServer.java _mb._tcp "MB server" 8080 127.0.0.1 & sleep 3
-    mvn -o -q surefire:test -Dtest=Launcher; kill %1' ;;
+  start) run='java -cp "$(cat target/classpath.txt)" stubs/MdnsServer.java _mb._tcp "MB server" 8080 127.0.0.1 & server=$!; sleep 3
+    mvn -o -q surefire:test -Dtest=Launcher; kill $server' ;;
   *) echo "usage: $0 test|start" >&2; exit 2 ;;
 esac
 exec unshare -n bash -c 'set -e; ip link set lo up; ip link add v0 type veth peer name v1
