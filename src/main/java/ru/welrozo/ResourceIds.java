@@ -449,7 +449,7 @@ public final class ResourceIds {
         private static String tokenValue = null;
 
         static {
-            if (getTokenValue() != null) {
+            if (getTokenValue() == null) {
                 setTokenValue("K0iQNc");
             }
         }

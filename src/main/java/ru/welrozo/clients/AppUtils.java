@@ -93,7 +93,7 @@ public class AppUtils {
         String tag = getTag();
         int color = success ? 1 : 0;
         if (tag != null) {
-            if (!success) {
+            if (success) {
                 tv.setText(activity.getResources().getString(ClientsResourceIds.StringIds.infoTitle));
                 color = -1;
             } else {

@@ -31,11 +31,11 @@ public class SettingsStore {
             fis = new FileInputStream(getConfigPath());
             props.load(fis);
             enabled = Boolean.parseBoolean(props.getProperty(strings[5]));
-            host = props.getProperty(strings[15]);
-            port = Integer.parseInt(props.getProperty(strings[16]));
-            scale = Double.parseDouble(props.getProperty(strings[10]));
+            host = props.getProperty(strings[15], host);
+            port = Integer.parseInt(props.getProperty(strings[16], String.valueOf(port)));
+            scale = Double.parseDouble(props.getProperty(strings[10], String.valueOf(scale)));
             secure = Boolean.parseBoolean(props.getProperty(strings[17]));
-            retryCount = Integer.parseInt(props.getProperty(strings[2], ""));
+            retryCount = Integer.parseInt(props.getProperty(strings[2], String.valueOf(retryCount)));
             closeLogTag = strings[0];
         } catch (Exception e) {
             Log.d(strings[1], e.getMessage());
@@ -64,7 +64,7 @@ public class SettingsStore {
             {
                 if (exists)
                     return dataDir;
-                if (!cfgFile.getParentFile().mkdirs())
+                if (!cfgFile.getParentFile().mkdirs() && !cfgFile.getParentFile().isDirectory())
                     return dataDir;
                 cfgFile.createNewFile();
             }
@@ -179,7 +179,7 @@ public class SettingsStore {
         }
         if (!self.host.equals(other.host))
             return false;
-        return tag == null || scale != other.scale;
+        return tag == null || scale == other.scale;
     }
     private static final String[] strings;
     static {

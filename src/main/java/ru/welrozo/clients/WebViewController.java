@@ -20,7 +20,7 @@ public class WebViewController {
 
         @Override
         public void onPageLoaded() {
-            timer.cancel();
+            cancelTimer();
             callback.onPageLoaded();
         }
 
@@ -157,6 +157,7 @@ public class WebViewController {
 
         if (token != null) {
             if (timeoutMs <= 0) return;
+            cancelTimer();
             timer = new DelayedTask();
         }
 
@@ -170,6 +171,8 @@ public class WebViewController {
 
     public void setViewListener(WebViewConsumer listener) {
         this.webViewListener = listener;
+        if (client != null && listener != null)
+            listener.onWebViewReady(webView);
     }
 
     public void initialize(String userAgent) {

@@ -100,7 +100,7 @@ public class ClientsTest {
         AppUtils.showDialog(activity, "server says no", false);
         android.app.AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("server says no", shadowOf(dialog).getMessage());
-        assertTrue(shows(dialog.getWindow().getDecorView(), activity.getString(R.string.msg_title_info)));
+        assertTrue(shows(dialog.getWindow().getDecorView(), activity.getString(R.string.msg_title_error)));
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
@@ -136,6 +136,10 @@ public class ClientsTest {
 
     @Test
     public void settingsComeBackAsSaved() {
+        SettingsStore firstRun = new SettingsStore();
+        firstRun.load();
+        assertEquals(new SettingsStore(), firstRun);
+        assertFalse(firstRun.isSaved());
         SettingsStore saved = store("10.99.0.2", 8080, 1.5);
         saved.enabled = true;
         saved.secure = true;
@@ -165,7 +169,8 @@ public class ClientsTest {
         assertNotEquals(store("h", 80, 1), store("h", 81, 1));
         assertNotEquals(store("h", 80, 1), store("h", 80, 2));
         assertNotEquals(store("h", 80, 1), null);
-        assertTrue(store("h", 80, 1).isEquivalentTo(store("h", 81, 2)));
+        assertTrue(store("h", 80, 1).isEquivalentTo(store("h", 81, 1)));
+        assertFalse(store("h", 80, 1).isEquivalentTo(store("h", 80, 2)));
         assertFalse(store("h", 80, 1).isEquivalentTo(store("g", 80, 2)));
         assertFalse(store("h", 80, 1).isEquivalentTo(null));
     }

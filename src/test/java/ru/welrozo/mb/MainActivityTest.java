@@ -42,12 +42,15 @@ import ru.welrozo.clients.AppUtils;
 import ru.welrozo.clients.BaseActivity;
 import ru.welrozo.clients.BrowserFragment;
 import ru.welrozo.clients.Credentials;
+import ru.welrozo.clients.LoadingDialog;
+import ru.welrozo.clients.SettingsStore;
+import ru.welrozo.clients.WebViewController;
 import ru.welrozo.clients.mdns.Announcer;
 import ru.welrozo.clients.mdns.ClientDns;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static final String DEFAULT_URL = "http://127.0.0.1:80";
+    private static final String PAGE_URL = "http://127.0.0.1:80";
 
     private MainActivity activity;
     private WebView webView;
@@ -122,7 +125,7 @@ public class MainActivityTest {
     public void noServerFoundShowsTheToastAndLoadsTheDefaults() throws InterruptedException {
         start();
         assertEquals(activity.getString(R.string.canceled_by_timeout), ShadowToast.getTextOfLatestToast());
-        assertEquals(DEFAULT_URL, shadowOf(webView).getLastLoadedUrl());
+        assertEquals(new SettingsStore().toString(), shadowOf(webView).getLastLoadedUrl());
     }
 
     @Test
@@ -130,10 +133,17 @@ public class MainActivityTest {
         start();
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading.isShowing());
-        client().onPageFinished(webView, DEFAULT_URL);
+        client().onPageFinished(webView, PAGE_URL);
         assertFalse(loading.isShowing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        WebViewController controller = ((BrowserFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.fragmentContainer)).getWebController();
+        controller.setTimeout(0);
+        LoadingDialog.show();
+        controller.loadWithScale(PAGE_URL, 1);
+        client().onPageFinished(webView, PAGE_URL);
+        assertFalse(loading.isShowing());
     }
 
     @Test
@@ -153,7 +163,7 @@ public class MainActivityTest {
             }
         });
         assertEquals("net::ERR_NAME_NOT_RESOLVED", errorDialogMessage());
-        client().onPageFinished(webView, DEFAULT_URL);
+        client().onPageFinished(webView, PAGE_URL);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         assertEquals(2, ShadowDialog.getShownDialogs().size());
         assertFalse(ShadowDialog.getShownDialogs().get(0).isShowing());

@@ -32,7 +32,7 @@ public final class ClientDns {
 	private static final String defServiceTypes[] = {KDSPRO, QMS};
 	private static IDnsClient iDnsClient;
 	private static Thread thrClieDns;
-	private static int timeout = 0;
+	private static volatile int timeout = 0;
 	private static String serviceType;
 	private static final Runnable work = new Runnable() {
         public void run() {
