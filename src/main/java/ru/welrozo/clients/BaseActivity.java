@@ -26,7 +26,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /** The user agent of the browser. */
-    public abstract String getScreenName();
+    public abstract String getUserAgent();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -85,7 +85,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         return new PageClient.Listener() {
             @Override
             public void onCredentials(Credentials credentials) {
-                settings.setParent(credentials);
+                settings.setCredentials(credentials);
             }
 
             @Override
@@ -107,7 +107,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /** Full screen: the status and navigation bars are hidden, the action bar stays. */
-    public void setFlagEnabled(boolean on) {
+    public void setFullScreen(boolean on) {
         fullScreen = on;
         if (on) {
             getWindow().getDecorView().setSystemUiVisibility(
@@ -117,6 +117,6 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     /** A touch can bring the bars back: hide them again. */
     public void onWebViewTouched() {
-        setFlagEnabled(fullScreen);
+        setFullScreen(fullScreen);
     }
 }

@@ -22,16 +22,14 @@ public class BrowserFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        boolean f = getFlag();
         webController = new WebViewController(view.findViewById(R.id.browser_web_view), view.getContext());
         webController.getWebView().setOnTouchListener(new TouchListener(() -> BaseActivity.getInstance().onWebViewTouched()));
         webController.setViewListener(viewListener);
-        webController.initialize(BaseActivity.getInstance().getScreenName());
+        webController.initialize(BaseActivity.getInstance().getUserAgent());
         webController.setCallback(BaseActivity.getInstance().getPageListener());
         webController.setTimeout(10);
-        OnDoneListener d = finishListener;
-        if (!f || d != null) {
-            d.onDone();
+        if (!getFlag() || finishListener != null) {
+            finishListener.onDone();
         }
     }
 

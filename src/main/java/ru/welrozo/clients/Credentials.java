@@ -24,9 +24,9 @@ public class Credentials {
 
     public Credentials() {}
 
-    public Credentials(String u, String p) {
-        username = u;
-        password = p;
+    public Credentials(String username, String password) {
+        this.username = username;
+        this.password = password;
     }
 
     public String authHeader(boolean basic) {

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AlertDialog;
 
 public class LoadingDialog {
 
-    private static final String[] labels;
+    private static final String[] colors;
 
     static {
         String[] values = new String[2];
@@ -36,7 +36,7 @@ public class LoadingDialog {
             int next = index + 1;
             values[index] = value;
             if (end >= 15) {
-                labels = values;
+                colors = values;
                 break;
             }
             partLength = "g\u0001*B9 J\u0007guZ6IT:".charAt(end);
@@ -51,7 +51,7 @@ public class LoadingDialog {
         layout.setOrientation(LinearLayout.HORIZONTAL);
         layout.setPadding(30, 30, 30, 30);
         layout.setGravity(Gravity.CENTER);
-        layout.setBackgroundColor(Color.parseColor(labels[0]));
+        layout.setBackgroundColor(Color.parseColor(colors[0]));
 
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -73,7 +73,7 @@ public class LoadingDialog {
 
         TextView text = new TextView(context);
         text.setText(R.string.loading_message);
-        text.setTextColor(Color.parseColor(labels[1]));
+        text.setTextColor(Color.parseColor(colors[1]));
         text.setTextSize(20);
         text.setLayoutParams(layoutParams);
         layout.addView(progress);

@@ -20,7 +20,7 @@ public class SettingsStore {
     public int retryCount = 0;
     private boolean saved = true;
 
-    private Credentials parent;
+    private Credentials credentials;
 
     public void load() {
         String tag = AppUtils.getTag();
@@ -113,12 +113,12 @@ public class SettingsStore {
             if (enabled) result += "";
             result += strings[4];
         }
-        if (parent != null) {
-            String header = parent.authHeader(false);
+        if (credentials != null) {
+            String header = credentials.authHeader(false);
             if (tag == null)
                 result = header;
             else if (!header.isEmpty())
-                result += parent.authHeader(false) + "@";
+                result += credentials.authHeader(false) + "@";
         }
         result += tag != null && AppUtils.isBlank(host) ? strings[8] : host;
         if (tag != null && port > 0)
@@ -128,8 +128,8 @@ public class SettingsStore {
         return result;
     }
 
-    public SettingsStore setParent (Credentials parent) {
-        this.parent = parent;
+    public SettingsStore setCredentials (Credentials credentials) {
+        this.credentials = credentials;
         return this;
     }
 
@@ -146,7 +146,7 @@ public class SettingsStore {
         }
         SettingsStore that = (SettingsStore) o;
         if (enabled != that.enabled) return false;
-        if (!(port == that.port)) return false;
+        if (port != that.port) return false;
         if (Double.compare(that.scale, scale) != 0) return false;
         if (!Objects.equals(host, that.host)) return false;
         if (secure != that.secure) return false;

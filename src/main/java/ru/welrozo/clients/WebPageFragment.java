@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 public class WebPageFragment extends Fragment {
 
-    private static final String homeUrl = "".intern();
+    private static final String userAgent = "";
 
     private WebViewController controller;
 
@@ -17,7 +17,7 @@ public class WebPageFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         controller = new WebViewController(view.findViewById(R.id.web_view), view.getContext());
-        controller.initialize(homeUrl);
+        controller.initialize(userAgent);
         controller.loadWithScale(AppUtils.pageUrl, 1.0);
     }
     

@@ -57,7 +57,7 @@ public class MainActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String label = MainActivity.getLabel();
-        setFlagEnabled(true);
+        setFullScreen(true);
         setScreenTitle(strings[0]);
         if (label == null) {
         	setInstances(new MainActivity[4]);
@@ -76,7 +76,7 @@ public class MainActivity extends BaseActivity {
 		MainActivity.instances = instances;
 	}
 	@Override
-	public String getScreenName() {
+	public String getUserAgent() {
 		return strings[1];
 	}
 }

@@ -156,9 +156,9 @@ public class ClientsTest {
         assertEquals("http://10.99.0.2:8080", store("10.99.0.2", 8080, 1).toString());
         assertEquals("http://10.99.0.2", store("10.99.0.2", 0, 1).toString());
         assertEquals("http://127.0.0.1:80", store("", 80, 1).toString());
-        SettingsStore withUser = store("10.99.0.2", 8080, 1).setParent(new Credentials("user", "secret"));
+        SettingsStore withUser = store("10.99.0.2", 8080, 1).setCredentials(new Credentials("user", "secret"));
         assertEquals("http://user:secret@10.99.0.2:8080", withUser.toString());
-        SettingsStore blankUser = store("10.99.0.2", 8080, 1).setParent(new Credentials("", "secret"));
+        SettingsStore blankUser = store("10.99.0.2", 8080, 1).setCredentials(new Credentials("", "secret"));
         assertEquals("http://10.99.0.2:8080", blankUser.toString());
     }
 

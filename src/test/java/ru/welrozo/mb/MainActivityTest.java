@@ -87,7 +87,7 @@ public class MainActivityTest {
         assertNotEquals(activity.getString(R.string.app_name), activity.getTitle());
         int flags = activity.getWindow().getDecorView().getSystemUiVisibility();
         assertEquals(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION, flags);
-        assertEquals(activity.getScreenName(), webView.getSettings().getUserAgentString());
+        assertEquals(activity.getUserAgent(), webView.getSettings().getUserAgentString());
         assertSame(AppUtils.crashHandler, Thread.getDefaultUncaughtExceptionHandler());
     }
 

@@ -31,7 +31,7 @@ public final class ClientDns {
 	public static final String QMS = "";
 	private static final String defServiceTypes[] = {KDSPRO, QMS};
 	private static IDnsClient iDnsClient;
-	private static Thread thrClieDns;
+	private static Thread discoveryThread;
 	private static volatile int timeout = 0;
 	private static String serviceType;
 	private static final Runnable work = new Runnable() {
@@ -41,10 +41,10 @@ public final class ClientDns {
 				browse = new Browse(serviceType.isEmpty() ? defServiceTypes: new String[]{serviceType});
                 service.startServiceDiscovery(
                     browse, new DNSSDListener(){
-                    	public void serviceDiscovered(Object id, ServiceInstance ef) {
+                    	public void serviceDiscovered(Object id, ServiceInstance instance) {
                             StringBuilder addrs = new StringBuilder();
-                            for (InetAddress addr: ef.getAddresses()) {
-                                addrs.append(addr.getHostAddress()).append(":").append(ef.getPort()).append("\n");
+                            for (InetAddress addr: instance.getAddresses()) {
+                                addrs.append(addr.getHostAddress()).append(":").append(instance.getPort()).append("\n");
                             }
                             if (iDnsClient != null) {
                             	iDnsClient.onDiscover(addrs.toString().split("\n"));
@@ -55,8 +55,8 @@ public final class ClientDns {
 							} catch (IOException e) {}
                         }
                         public void handleException(Object id, Exception e) {}
-                        public void serviceRemoved(Object id, ServiceInstance ef) {}
-                        public void receiveMessage(Object id, Message mess) {}
+                        public void serviceRemoved(Object id, ServiceInstance instance) {}
+                        public void receiveMessage(Object id, Message message) {}
                     }
                 );
                 if (timeout > 0) {
@@ -81,13 +81,13 @@ public final class ClientDns {
 	public static void init() {
 		init(0, null);
 	}
-	public static void init(final int milis, String serviceType) {
-		thrClieDns = new Thread(work);
-		timeout = milis;
+	public static void init(final int millis, String serviceType) {
+		discoveryThread = new Thread(work);
+		timeout = millis;
 		ClientDns.serviceType = serviceType == null ? "" :serviceType;
 	}
 	public static void getAvailAddresses(IDnsClient iDnsClient) {
 		ClientDns.iDnsClient = iDnsClient;
-		thrClieDns.start();
+		discoveryThread.start();
 	}
 }

@@ -32,7 +32,7 @@ public final class Announcer implements AutoCloseable {
 
     /** ClientDns keeps one static worker; the next discovery must not start before it ends. */
     public static void awaitDiscoveryEnd() throws Exception {
-        Field field = ClientDns.class.getDeclaredField("thrClieDns");
+        Field field = ClientDns.class.getDeclaredField("discoveryThread");
         field.setAccessible(true);
         Thread worker = (Thread) field.get(null);
         if (worker != null) {
