@@ -95,10 +95,10 @@ public class AppUtils {
         if (tag != null) {
             if (success) {
                 tv.setText(activity.getResources().getString(ClientsResourceIds.StringIds.infoTitle));
-                color = -1;
+                color = Color.WHITE;
             } else {
                 tv.setText(activity.getResources().getString(ClientsResourceIds.StringIds.alertTitle));
-                color = -65536;
+                color = Color.RED;
             }
         } else {
             tv.setText("");
@@ -118,8 +118,8 @@ public class AppUtils {
             }
             });
 
-        android.app.AlertDialog alert11 = builder.show();
-        TextView textView = (TextView) alert11.findViewById(android.R.id.message);
+        android.app.AlertDialog alert = builder.show();
+        TextView textView = alert.findViewById(android.R.id.message);
         textView.setGravity(Gravity.LEFT);
         textView.setTextColor(color);
     }

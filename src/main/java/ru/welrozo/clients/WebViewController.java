@@ -30,14 +30,14 @@ public class WebViewController {
         }
     };
     private PageClient.Listener callback;
-    private static final String errorMessage = "".intern();
+    private static final String errorMessage = "";
     private Context context;
     private static String sessionToken;
     private WebViewConsumer webViewListener;
 
     static {
         if (getSessionToken() == null) {
-            setSessionToken("".intern());
+            setSessionToken("");
         }
     }
 
@@ -48,21 +48,18 @@ public class WebViewController {
 
     public void stopLoading(boolean canceled) {
         String token = getSessionToken();
-        PageClient c = client;
         if (token != null) {
-            c.cancelLoading();
+            client.cancelLoading();
             if (!canceled) {
                 client.showError(BaseActivity.getInstance().getResources().getString(R.string.load_interrupted));
                 if (token == null) {
-                    c = client;
-                    c.showError(BaseActivity.getInstance().getResources().getString(R.string.load_failed));
+                    client.showError(BaseActivity.getInstance().getResources().getString(R.string.load_failed));
                 }
             } else {
-                c = client;
-                c.showError(BaseActivity.getInstance().getResources().getString(R.string.load_failed));
+                client.showError(BaseActivity.getInstance().getResources().getString(R.string.load_failed));
             }
         } else {
-            c.showError(BaseActivity.getInstance().getResources().getString(R.string.load_failed));
+            client.showError(BaseActivity.getInstance().getResources().getString(R.string.load_failed));
         }
         webView.stopLoading();
     }
@@ -100,13 +97,13 @@ public class WebViewController {
         webView.getSettings().setUseWideViewPort(false);
         webView.getSettings().setLoadWithOverviewMode(false);
         int value = Build.VERSION.SDK_INT;
-        int bound = 17;
+        int bound = Build.VERSION_CODES.JELLY_BEAN_MR1;
         if (token != null) {
-            if (value >= 17) {
+            if (value >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
             }
             value = Build.VERSION.SDK_INT;
-            bound = 19;
+            bound = Build.VERSION_CODES.KITKAT;
         }
         debugging:
         {
@@ -125,9 +122,8 @@ public class WebViewController {
                 WebView.setWebContentsDebuggingEnabled(true);
             }
         }
-        WebViewConsumer l = this.webViewListener;
-        if (token == null || l != null) {
-            l.onWebViewReady(webView);
+        if (token == null || webViewListener != null) {
+            webViewListener.onWebViewReady(webView);
         }
     }
 
